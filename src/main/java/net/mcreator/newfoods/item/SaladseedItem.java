@@ -1,0 +1,21 @@
+package net.mcreator.newfoods.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SaladseedItem extends Item {
+	public SaladseedItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("saladseed");
+	}
+
+	/**
+	 * Reports a use duration of 0 ticks for every stack, so it has no timed use.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
