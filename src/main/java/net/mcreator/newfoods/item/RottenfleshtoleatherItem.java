@@ -1,0 +1,12 @@
+package net.mcreator.newfoods.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RottenfleshtoleatherItem extends Item {
+	public RottenfleshtoleatherItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("rottenfleshtoleather");
+	}
+}
