@@ -17,8 +17,8 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		Path root = Path.of(args[0]);
 		var classes = new ArrayList<Class<?>>();
-		for (Object file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toArray()) {
-			var c = Class.forName(root.relativize((Path) file).toString().replace(".class", "").replace('/', '.'));
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			classes.add(c);
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
